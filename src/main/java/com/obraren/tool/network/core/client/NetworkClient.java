@@ -1,0 +1,4 @@
+package com.obraren.tool.network.core.client;
+
+public class NetworkClient {
+}
