@@ -28,9 +28,7 @@ public class NetworkFacade {
     }
 
     public static Request getRequest(String tag) {
-        Request request = createRequestStore().get(tag);
-        for (int i = 0; i < 10; i++) {}
-        return request;
+        return createRequestStore().get(tag);
     }
 
     public static Request fetchRequest(String tag) {
